@@ -1,0 +1,11 @@
+package net.mcreator.vcv.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class BlueConcreteFenceGateBlock extends FenceGateBlock {
+	public BlueConcreteFenceGateBlock() {
+		super(WoodType.OAK, BlockBehaviour.Properties.of().strength(1.8f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vcv.block;
+
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MagentaConcreteFenceBlock extends FenceBlock {
+	public MagentaConcreteFenceBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.vcv.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class PinkConcreteSlabBlock extends SlabBlock {
+	public PinkConcreteSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f));
+	}
+}

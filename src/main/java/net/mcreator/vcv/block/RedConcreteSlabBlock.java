@@ -1,0 +1,10 @@
+package net.mcreator.vcv.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedConcreteSlabBlock extends SlabBlock {
+	public RedConcreteSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.8f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.vcv.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class YellowConcreteStairsBlock extends StairBlock {
+	public YellowConcreteStairsBlock() {
+		super(Blocks.YELLOW_CONCRETE.defaultBlockState(), BlockBehaviour.Properties.of().strength(1.8f));
+	}
+}
