@@ -3,14 +3,11 @@ package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
 	public static class Properties {
-		private float destroyTime;
-
 		public static Properties of() {
 			return new Properties();
 		}
 
 		public Properties strength(float strength) {
-			this.destroyTime = strength;
 			return this;
 		}
 	}
